@@ -1,0 +1,52 @@
+package tax.taknax.taxcraftadditions.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import tax.taknax.taxcraftadditions.ElementsTaxcraftadditionsMod;
+
+/**
+ * Registers the Aetherite hoe and its inventory model.
+ */
+@ElementsTaxcraftadditionsMod.ModElement.Tag
+public class ItemAetheriteHoe extends ElementsTaxcraftadditionsMod.ModElement {
+	@GameRegistry.ObjectHolder("taxcraftadditions:aetherite_hoe")
+	public static final Item block = null;
+
+	public ItemAetheriteHoe(ElementsTaxcraftadditionsMod instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		// The material is made inside the supplier, so each call adds another "AETHERITE_HOE"
+		// constant. Values: harvest level 4, 2031 uses, efficiency 4, damage 0, enchantability 15.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AETHERITE_HOE", 4, 2031, 4f, 0f, 15)) {
+			// Only the key set leaves this method. The 4 stored against "hoe" is dropped.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("aetherite_hoe").setRegistryName("aetherite_hoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("taxcraftadditions:aetherite_hoe", "inventory"));
+	}
+}
