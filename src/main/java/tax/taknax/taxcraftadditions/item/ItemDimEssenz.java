@@ -1,0 +1,33 @@
+package tax.taknax.taxcraftadditions.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import tax.taknax.taxcraftadditions.ElementsTaxcraftadditionsMod;
+import tax.taknax.taxcraftadditions.creativetab.TabTaxmaterials;
+
+@ElementsTaxcraftadditionsMod.ModElement.Tag
+public class ItemDimEssenz extends ElementsTaxcraftadditionsMod.ModElement {
+	@GameRegistry.ObjectHolder("taxcraftadditions:dim_essenz")
+	public static final Item block = null;
+
+	public ItemDimEssenz(ElementsTaxcraftadditionsMod instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("dim_essenz").setRegistryName("dim_essenz").func_77637_a(TabTaxmaterials.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxcraftadditions:dim_essenz", "inventory"));
+	}
+}
