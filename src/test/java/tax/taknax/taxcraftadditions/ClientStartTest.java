@@ -30,6 +30,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.Potion;
@@ -178,6 +179,10 @@ class ClientStartTest {
 	void toolsReportTheirToolClassesAndArmourSitsOnItsSlotAndMaterial() {
 		for (Item pickaxe : new Item[]{ItemAetheritePickaxe.block, ItemEnderitePickaxe.block})
 			assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
+		for (Item shovel : new Item[]{ItemAetheriteShovel.block, ItemEnderiteShovel.block}) {
+			assertInstanceOf(ItemSpade.class, shovel);
+			assertEquals(Collections.singleton("spade"), shovel.getToolClasses(null));
+		}
 		for (Item hoe : new Item[]{ItemAetheriteHoe.block, ItemEnderiteHoe.block})
 			assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(null));
 		assertEquals(Collections.singleton("sword"), ItemTaxSword.block.getToolClasses(null));

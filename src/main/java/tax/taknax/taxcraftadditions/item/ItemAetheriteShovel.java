@@ -6,7 +6,7 @@ import java.util.Set;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -33,7 +33,7 @@ public class ItemAetheriteShovel extends ElementsTaxcraftadditionsMod.ModElement
 	public void initElements() {
 		// Material values match the Aetherite pickaxe except for damage 2.5. A new constant is
 		// added on each supplier call.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AETHERITE_SHOVEL", 4, 2031, 4f, 2.5f, 15)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AETHERITE_SHOVEL", 4, 2031, 4f, 2.5f, 15)) {
 			{
 				// Runs after the superclass constructor, so -3 overrides the value set there.
 				this.field_185065_c = -3f;
@@ -42,7 +42,7 @@ public class ItemAetheriteShovel extends ElementsTaxcraftadditionsMod.ModElement
 			// Only the key set is returned. The stored 4 never leaves the method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 4);
+				ret.put("spade", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("aetherite_shovel").setRegistryName("aetherite_shovel").func_77637_a(CreativeTabs.field_78040_i));
