@@ -52,17 +52,17 @@ public class ItemAetheriteArmor extends ElementsTaxcraftadditionsMod.ModElement 
 		// in all. Durability 20 is scaled per slot, so the helmet gets 11 × 20 = 220 uses. The
 		// trailing underscore carries into texture files such as aetherite__layer_1.png. Each call
 		// adds a new enum constant.
-		ItemArmor.ArmorMaterial enuma_ArmorMaterial = EnumHelper.addArmorMaterial("AETHERITE_ARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AETHERITE_ARMOR",
 				"taxcraftadditions:aetherite_", 20, new int[]{3, 6, 8, 3}, 15,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				(float) 3.0);
 		// No item is built until a supplier runs, and each call builds a new instance.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma_ArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("aetherite_armorhelmet").setRegistryName("aetherite_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chest piece overrides onArmorTick, so the effect procedure is called while it
 		// is worn, whatever the other slots hold.
-		elements.items.add(() -> new ItemArmor(enuma_ArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -78,10 +78,10 @@ public class ItemAetheriteArmor extends ElementsTaxcraftadditionsMod.ModElement 
 			}
 		}.func_77655_b("aetherite_armorbody").setRegistryName("aetherite_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma_ArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("aetherite_armorlegs").setRegistryName("aetherite_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma_ArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("aetherite_armorboots").setRegistryName("aetherite_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

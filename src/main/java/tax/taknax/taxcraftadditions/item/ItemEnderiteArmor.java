@@ -45,22 +45,22 @@ public class ItemEnderiteArmor extends ElementsTaxcraftadditionsMod.ModElement {
 		// Same numbers as the Aetherite set: reductions boots 3, legs 6, chest 8, helmet 3.
 		// Durability factor 20 gives the chest 16 × 20 = 320 uses. Toughness is 3. Each call adds
 		// a new enum constant.
-		ItemArmor.ArmorMaterial enuma_ArmorMaterial = EnumHelper.addArmorMaterial("ENDERITE_ARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERITE_ARMOR",
 				"taxcraftadditions:enderite_", 20, new int[]{3, 6, 8, 3}, 15,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				(float) 3.0);
 		// Items are built only when a supplier runs, and each call produces a new instance.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma_ArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("enderite_armorhelmet").setRegistryName("enderite_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// None of these pieces override onArmorTick, so wearing them calls no procedure.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma_ArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("enderite_armorbody").setRegistryName("enderite_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma_ArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("enderite_armorlegs").setRegistryName("enderite_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma_ArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("enderite_armorboots").setRegistryName("enderite_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
