@@ -2,7 +2,6 @@ package tax.taknax.taxcraftadditions.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -54,10 +53,10 @@ public class ItemAetheriteArmor extends ElementsTaxcraftadditionsMod.ModElement 
 		// adds a new enum constant.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AETHERITE_ARMOR",
 				"taxcraftadditions:aetherite_", 20, new int[]{3, 6, 8, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
-				(float) 3.0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				3f);
 		// No item is built until a supplier runs, and each call builds a new instance.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("aetherite_armorhelmet").setRegistryName("aetherite_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chest piece overrides onArmorTick, so the effect procedure is called while it

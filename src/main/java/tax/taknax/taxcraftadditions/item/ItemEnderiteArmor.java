@@ -1,7 +1,5 @@
 package tax.taknax.taxcraftadditions.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -47,20 +45,20 @@ public class ItemEnderiteArmor extends ElementsTaxcraftadditionsMod.ModElement {
 		// a new enum constant.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERITE_ARMOR",
 				"taxcraftadditions:enderite_", 20, new int[]{3, 6, 8, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
-				(float) 3.0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				3f);
 		// Items are built only when a supplier runs, and each call produces a new instance.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("enderite_armorhelmet").setRegistryName("enderite_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// None of these pieces override onArmorTick, so wearing them calls no procedure.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("enderite_armorbody").setRegistryName("enderite_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("enderite_armorlegs").setRegistryName("enderite_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("enderite_armorboots").setRegistryName("enderite_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -2,7 +2,6 @@ package tax.taknax.taxcraftadditions.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -34,7 +33,7 @@ public class ItemEnderiteHoe extends ElementsTaxcraftadditionsMod.ModElement {
 	public void initElements() {
 		// The material is added inside the supplier, so every call creates another "ENDERITE_HOE"
 		// constant. Values: harvest level 4, 2031 uses, efficiency 4, damage 0, enchantability 15.
-		elements.items.add((Supplier<Item>) () -> new ItemHoe(
+		elements.items.add(() -> new ItemHoe(
 				EnumHelper.addToolMaterial("ENDERITE_HOE", 4, 2031, 4f, 0f, 15)) {
 			// The returned set holds only "hoe". The 4 put in the map is lost.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -2,7 +2,6 @@ package tax.taknax.taxcraftadditions.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -34,7 +33,7 @@ public class ItemEnderiteShovel extends ElementsTaxcraftadditionsMod.ModElement 
 	public void initElements() {
 		// Built on ItemSpade with material damage 2.5 and otherwise the same values as the
 		// pickaxe. The material is created again on each supplier call.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemSpade(
+		elements.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("ENDERITE_SHOVEL", 4, 2031, 4f, 2.5f, 15)) {
 			{
 				// Runs after the ItemSpade constructor, so this -3 overrides what that constructor

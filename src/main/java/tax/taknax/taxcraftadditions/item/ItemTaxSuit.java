@@ -47,18 +47,18 @@ public class ItemTaxSuit extends ElementsTaxcraftadditionsMod.ModElement {
         // toughness.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TAX_SUIT", "taxcraftadditions:tax_suit_", 20,
                 new int[]{2, 6, 8, 3}, 15,
-                (SoundEvent) SoundEvent.field_187505_a
+                SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
                 3f);
         // Suppliers are stored, so each item is built when items are registered, not here.
         elements.items.add(
-                () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tax_suithelmet")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tax_suithelmet")
                         .setRegistryName("tax_suithelmet").func_77637_a(TabTaxarsenal.tab));
-        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("tax_suitbody").setRegistryName("tax_suitbody").func_77637_a(TabTaxarsenal.tab));
-        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("tax_suitlegs").setRegistryName("tax_suitlegs").func_77637_a(TabTaxarsenal.tab));
-        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("tax_suitboots").setRegistryName("tax_suitboots").func_77637_a(TabTaxarsenal.tab));
     }
 
