@@ -11,16 +11,4 @@ public class BlockPos {
 		this.y = y;
 		this.z = z;
 	}
-
-	public int func_177958_n() {
-		return this.x;
-	}
-
-	public int func_177956_o() {
-		return this.y;
-	}
-
-	public int func_177952_p() {
-		return this.z;
-	}
 }

@@ -72,9 +72,6 @@ public class BlockNetheriteBlock extends ElementsTaxcraftadditionsMod.ModElement
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
 				EnumFacing direction, float hitX, float hitY, float hitZ) {
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			return true;
 		}
 	}

@@ -64,16 +64,11 @@ public class ItemAetheriteArmor extends ElementsTaxcraftadditionsMod.ModElement 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// A new map is built every tick. The procedure receives only the wearing
-					// player, under "entity".
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					ProcedureAetheriteEffectProcedure.executeProcedure(dependencies);
-				}
+				// A new map is built every tick. The procedure receives only the wearing
+				// player, under "entity".
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAetheriteEffectProcedure.executeProcedure(dependencies);
 			}
 		}.func_77655_b("aetherite_armorbody").setRegistryName("aetherite_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
