@@ -91,22 +91,22 @@ class ClientStartTest {
 
 	@Test
 	void tabsShowTheirIconsAndSearchBarsAndHoldTheirItems() {
-		assertSame(ItemTaxal.block, TabTaxmaterials.tab.func_78016_d().func_77973_b());
+		assertSame(ItemTaxal.item, TabTaxmaterials.tab.func_78016_d().func_77973_b());
 		assertTrue(TabTaxmaterials.tab.hasSearchBar());
 		assertEquals("item_search.png", TabTaxmaterials.tab.func_78015_f());
-		assertSame(ItemTaxSword.block, TabTaxarsenal.tab.func_78016_d().func_77973_b());
+		assertSame(ItemTaxSword.item, TabTaxarsenal.tab.func_78016_d().func_77973_b());
 		assertFalse(TabTaxarsenal.tab.hasSearchBar());
 		assertSame(TabTaxmaterials.tab, Item.func_150898_a(BlockTaxalore.block).func_77640_w());
-		assertSame(TabTaxmaterials.tab, ItemTaxaldust.block.func_77640_w());
+		assertSame(TabTaxmaterials.tab, ItemTaxaldust.item.func_77640_w());
 		assertSame(TabTaxarsenal.tab, ItemTaxSuit.helmet.func_77640_w());
 	}
 
 	@Test
 	void eachRecipeSmeltsItsInputIntoItsOutputWithItsExperience() {
-		assertSmelts(ItemTaxalessenz.block, ItemTaxalbarren.block, 1F);
-		assertSmelts(Item.func_150898_a(BlockAncientDebris.block), ItemNetheriteScrap.block, 2F);
-		assertSmelts(Item.func_150898_a(BlockAncientRubble.block), ItemEnderiteScrap.block, 2F);
-		assertSmelts(ItemDimEssenz.block, ItemAetheriteScrap.block, 2F);
+		assertSmelts(ItemTaxalessenz.item, ItemTaxalbarren.item, 1F);
+		assertSmelts(Item.func_150898_a(BlockAncientDebris.block), ItemNetheriteScrap.item, 2F);
+		assertSmelts(Item.func_150898_a(BlockAncientRubble.block), ItemEnderiteScrap.item, 2F);
+		assertSmelts(ItemDimEssenz.item, ItemAetheriteScrap.item, 2F);
 		assertSmelts(Items.field_151078_bh, Items.field_151116_aA, 1F);
 	}
 
@@ -122,7 +122,7 @@ class ClientStartTest {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		BlockTaxalore.block.getDrops(drops, null, new BlockPos(0, 0, 0), null, 3);
 		assertEquals(1, drops.size());
-		assertSame(ItemTaxaldust.block, drops.get(0).func_77973_b());
+		assertSame(ItemTaxaldust.item, drops.get(0).func_77973_b());
 		assertEquals(5, drops.get(0).func_190916_E());
 		assertFalse(BlockTaxalore.block.func_149662_c(null));
 		assertEquals("pickaxe", BlockTaxalore.block.getHarvestTool(null));
@@ -177,15 +177,15 @@ class ClientStartTest {
 
 	@Test
 	void toolsReportTheirToolClassesAndArmourSitsOnItsSlotAndMaterial() {
-		for (Item pickaxe : new Item[]{ItemAetheritePickaxe.block, ItemEnderitePickaxe.block})
+		for (Item pickaxe : new Item[]{ItemAetheritePickaxe.item, ItemEnderitePickaxe.item})
 			assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
-		for (Item shovel : new Item[]{ItemAetheriteShovel.block, ItemEnderiteShovel.block}) {
+		for (Item shovel : new Item[]{ItemAetheriteShovel.item, ItemEnderiteShovel.item}) {
 			assertInstanceOf(ItemSpade.class, shovel);
 			assertEquals(Collections.singleton("spade"), shovel.getToolClasses(null));
 		}
-		for (Item hoe : new Item[]{ItemAetheriteHoe.block, ItemEnderiteHoe.block})
+		for (Item hoe : new Item[]{ItemAetheriteHoe.item, ItemEnderiteHoe.item})
 			assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(null));
-		assertEquals(Collections.singleton("sword"), ItemTaxSword.block.getToolClasses(null));
+		assertEquals(Collections.singleton("sword"), ItemTaxSword.item.getToolClasses(null));
 
 		assertArmour("aetherite_", ItemAetheriteArmor.helmet, ItemAetheriteArmor.body, ItemAetheriteArmor.legs, ItemAetheriteArmor.boots);
 		assertArmour("enderite_", ItemEnderiteArmor.helmet, ItemEnderiteArmor.body, ItemEnderiteArmor.legs, ItemEnderiteArmor.boots);

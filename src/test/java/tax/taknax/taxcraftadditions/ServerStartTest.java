@@ -17,7 +17,7 @@ class ServerStartTest {
 	void serverStartRegistersButBindsNoModelAndAddsNoObjDomain() throws Exception {
 		Loader.load(Side.SERVER);
 		assertInstanceOf(ServerProxyTaxcraftadditionsMod.class, TaxcraftadditionsMod.proxy);
-		assertNotNull(ItemTaxalbarren.block);
+		assertNotNull(ItemTaxalbarren.item);
 		assertTrue(ModelLoader.customModels.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.isEmpty());
 	}

@@ -72,7 +72,7 @@ public class BlockTaxalore extends ElementsTaxcraftadditionsMod.ModElement
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(ItemTaxaldust.block, (int) (5)));
+			drops.add(new ItemStack(ItemTaxaldust.item, (int) (5)));
 		}
 	}
 }

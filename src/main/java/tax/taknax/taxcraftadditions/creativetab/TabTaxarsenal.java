@@ -26,7 +26,7 @@ public class TabTaxarsenal extends ElementsTaxcraftadditionsMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on every call rather than reusing one.
-				return new ItemStack(ItemTaxSword.block, (int) (1));
+				return new ItemStack(ItemTaxSword.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

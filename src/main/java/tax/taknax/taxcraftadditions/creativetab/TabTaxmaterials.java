@@ -26,8 +26,8 @@ public class TabTaxmaterials extends ElementsTaxcraftadditionsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A fresh one-item stack of ItemTaxal.block is built on each call.
-				return new ItemStack(ItemTaxal.block, (int) (1));
+				// A fresh one-item stack of ItemTaxal.item is built on each call.
+				return new ItemStack(ItemTaxal.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ import tax.taknax.taxcraftadditions.ElementsTaxcraftadditionsMod;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemAetheriteHoe extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:aetherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAetheriteHoe(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 83);
@@ -46,7 +46,7 @@ public class ItemAetheriteHoe extends ElementsTaxcraftadditionsMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("taxcraftadditions:aetherite_hoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import tax.taknax.taxcraftadditions.ElementsTaxcraftadditionsMod;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemAetheritePickaxe extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:aetherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAetheritePickaxe(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 80);
@@ -53,7 +53,7 @@ public class ItemAetheritePickaxe extends ElementsTaxcraftadditionsMod.ModElemen
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("taxcraftadditions:aetherite_pickaxe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import tax.taknax.taxcraftadditions.creativetab.TabTaxmaterials;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemAetheriteScrap extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:aetherite_scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAetheriteScrap(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 76);
@@ -28,6 +28,6 @@ public class ItemAetheriteScrap extends ElementsTaxcraftadditionsMod.ModElement 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxcraftadditions:aetherite_scrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxcraftadditions:aetherite_scrap", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import tax.taknax.taxcraftadditions.ElementsTaxcraftadditionsMod;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemAetheriteShovel extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:aetherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAetheriteShovel(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 82);
@@ -51,7 +51,7 @@ public class ItemAetheriteShovel extends ElementsTaxcraftadditionsMod.ModElement
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("taxcraftadditions:aetherite_shovel", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import tax.taknax.taxcraftadditions.creativetab.TabTaxmaterials;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemDimEssenz extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:dim_essenz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDimEssenz(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 70);
@@ -28,6 +28,6 @@ public class ItemDimEssenz extends ElementsTaxcraftadditionsMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxcraftadditions:dim_essenz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxcraftadditions:dim_essenz", "inventory"));
 	}
 }

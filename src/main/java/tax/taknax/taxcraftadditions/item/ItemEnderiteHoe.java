@@ -23,7 +23,7 @@ import tax.taknax.taxcraftadditions.ElementsTaxcraftadditionsMod;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemEnderiteHoe extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:enderite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnderiteHoe(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 68);
@@ -47,7 +47,7 @@ public class ItemEnderiteHoe extends ElementsTaxcraftadditionsMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("taxcraftadditions:enderite_hoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import tax.taknax.taxcraftadditions.ElementsTaxcraftadditionsMod;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemEnderitePickaxe extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:enderite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnderitePickaxe(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 65);
@@ -53,7 +53,7 @@ public class ItemEnderitePickaxe extends ElementsTaxcraftadditionsMod.ModElement
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("taxcraftadditions:enderite_pickaxe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import tax.taknax.taxcraftadditions.creativetab.TabTaxmaterials;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemEnderiteScrap extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:enderite_scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnderiteScrap(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 57);
@@ -28,6 +28,6 @@ public class ItemEnderiteScrap extends ElementsTaxcraftadditionsMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxcraftadditions:enderite_scrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxcraftadditions:enderite_scrap", "inventory"));
 	}
 }

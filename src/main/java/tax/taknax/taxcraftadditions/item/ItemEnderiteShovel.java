@@ -23,7 +23,7 @@ import tax.taknax.taxcraftadditions.ElementsTaxcraftadditionsMod;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemEnderiteShovel extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:enderite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnderiteShovel(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 67);
@@ -53,7 +53,7 @@ public class ItemEnderiteShovel extends ElementsTaxcraftadditionsMod.ModElement 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("taxcraftadditions:enderite_shovel", "inventory"));
 	}
 }

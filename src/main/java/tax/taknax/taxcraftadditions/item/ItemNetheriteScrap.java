@@ -14,7 +14,7 @@ import tax.taknax.taxcraftadditions.creativetab.TabTaxmaterials;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemNetheriteScrap extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:netherite_scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteScrap(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 23);
@@ -28,6 +28,6 @@ public class ItemNetheriteScrap extends ElementsTaxcraftadditionsMod.ModElement 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxcraftadditions:netherite_scrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxcraftadditions:netherite_scrap", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import tax.taknax.taxcraftadditions.creativetab.TabTaxarsenal;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemTaxSword extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:tax_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTaxSword(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 104);
@@ -44,7 +44,7 @@ public class ItemTaxSword extends ElementsTaxcraftadditionsMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("taxcraftadditions:tax_sword", "inventory"));
 	}
 }

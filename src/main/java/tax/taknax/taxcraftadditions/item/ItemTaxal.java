@@ -14,7 +14,7 @@ import tax.taknax.taxcraftadditions.creativetab.TabTaxmaterials;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemTaxal extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:taxal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTaxal(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 1);
@@ -28,6 +28,6 @@ public class ItemTaxal extends ElementsTaxcraftadditionsMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxcraftadditions:taxal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxcraftadditions:taxal", "inventory"));
 	}
 }

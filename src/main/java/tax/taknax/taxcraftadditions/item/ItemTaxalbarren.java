@@ -14,7 +14,7 @@ import tax.taknax.taxcraftadditions.creativetab.TabTaxmaterials;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemTaxalbarren extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:taxalbarren")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTaxalbarren(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 5);
@@ -28,6 +28,6 @@ public class ItemTaxalbarren extends ElementsTaxcraftadditionsMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxcraftadditions:taxalbarren", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxcraftadditions:taxalbarren", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import tax.taknax.taxcraftadditions.creativetab.TabTaxmaterials;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemTaxaldust extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:taxaldust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTaxaldust(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 3);
@@ -28,6 +28,6 @@ public class ItemTaxaldust extends ElementsTaxcraftadditionsMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxcraftadditions:taxaldust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxcraftadditions:taxaldust", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import tax.taknax.taxcraftadditions.creativetab.TabTaxmaterials;
 @ElementsTaxcraftadditionsMod.ModElement.Tag
 public class ItemTaxalessenz extends ElementsTaxcraftadditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("taxcraftadditions:taxalessenz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTaxalessenz(ElementsTaxcraftadditionsMod instance) {
 		super(instance, 4);
@@ -28,6 +28,6 @@ public class ItemTaxalessenz extends ElementsTaxcraftadditionsMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxcraftadditions:taxalessenz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxcraftadditions:taxalessenz", "inventory"));
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeAncientRubblezuEnderiteScrap extends ElementsTaxcraftaddition
 		// Runs in init, after registration has filled the holder fields read here. Smelts one
 		// input into one output and grants 2 experience per item.
 		GameRegistry.addSmelting(new ItemStack(BlockAncientRubble.block, (int) (1)),
-				new ItemStack(ItemEnderiteScrap.block, (int) (1)), 2F);
+				new ItemStack(ItemEnderiteScrap.item, (int) (1)), 2F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeAncientdebriszunetheritescrap extends ElementsTaxcraftadditio
         // Runs in init, after the referenced holder fields are populated. Each smelt turns one
         // input into one output and awards 2 experience, the same as the rubble recipe.
         GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, (int) (1)),
-                new ItemStack(ItemNetheriteScrap.block, (int) (1)), 2F);
+                new ItemStack(ItemNetheriteScrap.item, (int) (1)), 2F);
     }
 }

@@ -18,7 +18,7 @@ public class RecipeDimEssencezoAetherScrap extends ElementsTaxcraftadditionsMod.
 	public void init(FMLInitializationEvent event) {
 		// Registered in init, after the item holders are filled. One input smelts into one output
 		// and grants 2 experience per item.
-		GameRegistry.addSmelting(new ItemStack(ItemDimEssenz.block, (int) (1)),
-				new ItemStack(ItemAetheriteScrap.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemDimEssenz.item, (int) (1)),
+				new ItemStack(ItemAetheriteScrap.item, (int) (1)), 2F);
 	}
 }

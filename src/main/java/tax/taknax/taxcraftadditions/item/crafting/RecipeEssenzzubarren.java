@@ -18,7 +18,7 @@ public class RecipeEssenzzubarren extends ElementsTaxcraftadditionsMod.ModElemen
     public void init(FMLInitializationEvent event) {
         // Registered in init, once both item holders are filled. One input smelts into one output
         // and grants 1 experience per item.
-        GameRegistry.addSmelting(new ItemStack(ItemTaxalessenz.block, (int) (1)),
-                new ItemStack(ItemTaxalbarren.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(ItemTaxalessenz.item, (int) (1)),
+                new ItemStack(ItemTaxalbarren.item, (int) (1)), 1F);
     }
 }
