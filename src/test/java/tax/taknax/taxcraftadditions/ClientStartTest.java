@@ -56,7 +56,7 @@ import tax.taknax.taxcraftadditions.item.*;
 import tax.taknax.taxcraftadditions.procedure.ProcedureNetheriteEffectProcedure;
 
 /**
- * Starts the mod on the client through the stand-in loader, once, and checks each job on what it left.
+ * Starts the mod on the client through the stand-in loader, once, and checks what each part of the mod left.
  */
 class ClientStartTest {
 	private static final String ASSETS = "/assets/taxcraftadditions/";
